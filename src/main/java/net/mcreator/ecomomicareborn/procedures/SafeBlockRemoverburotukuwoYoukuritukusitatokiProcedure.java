@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == EcomomicaRebornModBlocks.SAFE_BLOCK.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EcomomicaRebornModBlocks.SAFE_BLOCK.get()) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The drop spawns at the raw x, y, z rather than at the floored block position.
@@ -22,7 +22,7 @@ public class SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == EcomomicaRebornModBlocks.SAFE_WINDOW.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EcomomicaRebornModBlocks.SAFE_WINDOW.get()) {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EcomomicaRebornModBlocks.SAFE_WINDOW.get()));
@@ -30,7 +30,7 @@ public class SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == EcomomicaRebornModBlocks.SAFE_DOOR.get()) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EcomomicaRebornModBlocks.SAFE_DOOR.get()) {
 			// the door also occupies the block above
 			world.m_46961_(new BlockPos(x, y + 1, z), false);
 			// Removes the block above first, then this one, and drops only one door item for both.

@@ -81,8 +81,8 @@ public class AtmTradeGuiScreen extends AbstractContainerScreen<AtmTradeGuiMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the true set in m_7856_. The two calls must stay paired, or the setting
 		// outlives the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
