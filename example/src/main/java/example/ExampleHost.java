@@ -53,8 +53,8 @@ public class ExampleHost {
 		ForgeRegistries.BLOCKS.entries().forEach((key, block) -> print(key, "block " + key + ", item " + block.m_5456_()));
 		ForgeRegistries.ITEMS.entries().forEach((key, item) -> print(key, "item " + key + ", tab " + item.m_41471_() + ", " + item.m_41460_(new ItemStack(item))));
 		ForgeRegistries.MENU_TYPES.entries().forEach((key, menu) -> print(key, "menu " + key));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out
-				.println(profession + " " + level + ": " + describe(listing.m_213663_(null, null)) + ", " + listing.m_213663_(null, null).m_45373_() + " uses"))));
+		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.stream().map(listing -> listing.m_213663_(null, null))
+				.forEach(offer -> System.out.println(profession + " " + level + ": " + describe(offer) + ", " + offer.m_45373_() + " uses"))));
 	}
 
 	private static void print(ResourceLocation key, String line) {
