@@ -102,6 +102,13 @@ class EcomomicaRebornModTest {
 			assertSame(Blocks.f_50016_, level.m_8055_(ABOVE).m_60734_(), name);
 			assertSame(item(name), dropped(level));
 		}
+		Level door = placed("safe_door");
+		BlockPos wall = new BlockPos(3, 72, -5);
+		door.m_46597_(wall, block("safe_block").m_49966_());
+		item("safe_block_remover").m_6225_(new UseOnContext(door, ABOVE));
+		assertSame(Blocks.f_50016_, door.m_8055_(POS).m_60734_());
+		assertSame(block("safe_block"), door.m_8055_(wall).m_60734_());
+		assertSame(item("safe_door"), dropped(door));
 		Level level = placed("atm_block");
 		item("safe_block_remover").m_6225_(new UseOnContext(level, POS));
 		assertSame(block("atm_block"), level.m_8055_(POS).m_60734_());

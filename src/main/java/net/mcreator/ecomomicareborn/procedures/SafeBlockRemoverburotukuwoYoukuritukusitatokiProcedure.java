@@ -6,6 +6,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 /**
  * Checks the block at the given position against three block types. Each matching type is removed
@@ -31,9 +33,9 @@ public class SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure {
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EcomomicaRebornModBlocks.SAFE_DOOR.get()) {
-			// the door also occupies the block above
-			world.m_46961_(new BlockPos(x, y + 1, z), false);
-			// Removes the block above first, then this one, and drops only one door item for both.
+			// the door also occupies the block above or below, by its half
+			world.m_46961_(new BlockPos(x, world.m_8055_(new BlockPos(x, y, z)).m_61143_(BlockStateProperties.f_61401_) == DoubleBlockHalf.LOWER ? y + 1 : y - 1, z), false);
+			// Removes the other half first, then this one, and drops only one door item for both.
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EcomomicaRebornModBlocks.SAFE_DOOR.get()));
