@@ -39,7 +39,7 @@ public class EcomomicaRebornMod {
 	private static int messageID = 0;
 
 	public EcomomicaRebornMod() {
-		// This must run before line 38 first touches EcomomicaRebornModItems. Its static fields
+		// This must run before the lines below first touch EcomomicaRebornModItems. Its static fields
 		// read TAB_ECONOMICA_REBORN, which stays null until load() runs.
 		EcomomicaRebornModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class SafeDoorBlock extends DoorBlock {
 	public SafeDoorBlock() {
-		// The lambda ignores its state, getter and position and answers false for every placement.
+		// The door never conducts redstone: the lambda ignores its state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60988_());
 	}
