@@ -1,6 +1,6 @@
 package net.mcreator.ecomomicareborn.item;
 
-import net.mcreator.ecomomicareborn.procedures.SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure;
+import net.mcreator.ecomomicareborn.procedures.SafeBlockRemoverRightClickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class SafeBlockRemoverItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		SafeBlockRemoverRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

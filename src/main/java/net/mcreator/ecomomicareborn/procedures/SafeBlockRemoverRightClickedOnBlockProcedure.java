@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
  * Checks the block at the given position against three block types. Each matching type is removed
  * and dropped back as a single item of the same type.
  */
-public class SafeBlockRemoverburotukuwoYoukuritukusitatokiProcedure {
+public class SafeBlockRemoverRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EcomomicaRebornModBlocks.SAFE_BLOCK.get()) {
 			world.m_46961_(new BlockPos(x, y, z), false);
